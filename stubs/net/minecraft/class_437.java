@@ -6,9 +6,18 @@ import java.util.List;
 
 public abstract class class_437 {
     public final List<class_364> children = new ArrayList<>();
+    private final class_2561 title;
     protected class_310 field_22787;
-    protected int width;
-    protected int height;
+    public int width;
+    public int height;
+
+    protected class_437(class_2561 title) {
+        this.title = title;
+    }
+
+    public class_2561 method_25440() {
+        return title;
+    }
 
     public void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;

@@ -38,7 +38,7 @@ public class ClaymoreItem extends class_1792 {
     }
 
     public boolean method_7885(@NotNull class_2680 state, @NotNull class_1937 world, @NotNull class_2338 pos, class_1657 player) {
-        return !player.method_7337();
+        return player.method_7337();
     }
 
 
