@@ -54,11 +54,6 @@ public class class_2338 {
         return (x * 31 + y) * 31 + z;
     }
 
-    @Override
-    public String toString() {
-        return "(" + x + ", " + y + ", " + z + ")";
-    }
-
     public static class class_2339 extends class_2338 {
 
         public class_2339(int x, int y, int z) {

@@ -25,7 +25,7 @@ public abstract class class_4970 {
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {
     }
 
-    public static class class_2251 {
+    public static class class_2251 implements Cloneable {
         boolean air;
         boolean opaque = true;
         boolean collidable = true;
@@ -39,16 +39,11 @@ public abstract class class_4970 {
         }
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 s = block.settings;
-            class_2251 copy = new class_2251();
-            copy.air = s.air;
-            copy.opaque = s.opaque;
-            copy.collidable = s.collidable;
-            copy.replaceable = s.replaceable;
-            copy.hardness = s.hardness;
-            copy.resistance = s.resistance;
-            copy.solidBlock = s.solidBlock;
-            return copy;
+            try {
+                return (class_2251) block.settings.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
 
         public class_2251 air() {

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public abstract class class_703 {
-    protected final class_638 world;
-    protected double x;
-    protected double y;
-    protected double z;
     protected double field_3852;
     protected double field_3869;
     protected double field_3850;
@@ -14,14 +10,8 @@ public abstract class class_703 {
     protected float field_3844;
     protected boolean field_3862;
     protected boolean field_3843;
-    protected float spacingXZ = 0.6f;
-    protected float spacingY = 1.8f;
 
     protected class_703(class_638 world, double x, double y, double z) {
-        this.world = world;
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 
     public void method_3070() {
@@ -32,9 +22,8 @@ public abstract class class_703 {
         return !field_3843;
     }
 
+    /** The stand-in has no collision boxes. */
     protected void method_3080(float spacingXZ, float spacingY) {
-        this.spacingXZ = spacingXZ;
-        this.spacingY = spacingY;
     }
 
     public abstract class_3999 method_18122();

@@ -15,7 +15,6 @@ import com.obnevex.sentinel.item.ClaymoreItem;
 import com.obnevex.sentinel.world.inventory.TarotWardenBlockMenu;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -39,9 +38,7 @@ class ClaymoreTest extends GameTest {
         long used = world.method_8510();
         inv.method_7391().method_7913(world, player, class_1268.field_5808);
 
-        class_1293 slowness = player.method_6112(class_1294.field_5909);
-        assertEquals(40, slowness.method_5584());
-        assertEquals(50, slowness.method_5578());
+        assertEffect(player, class_1294.field_5909, 40, 50);
         assertTrue(world.records.contains(new class_1937.Recorded(SentinelSounds.METAL_CHARGE, player.method_24515(), class_3419.field_15248)));
         class_2487 nbt = inv.method_7391().method_7948();
         assertEquals(used + 40, nbt.method_10537(ClaymoreItem.LABEL));
@@ -73,9 +70,8 @@ class ClaymoreTest extends GameTest {
     @Test
     void activeClaymoreHitSmashesTheGround() {
         set(pos(0, 64, 0), class_2246.field_10340);
-        class_7260 target = spawnWardenAt(0);
-        inv.field_7547.set(0, SentinelItems.ACTIVE_CLAYMORE.method_7854());
-        inv.method_7391().method_7979(target, player);
+        class_7260 target = warden(0);
+        smash(target);
 
         assertTrue(world.records.contains(new class_1937.Recorded(SentinelSounds.SMASH_EARTHQUAKE, pos(0, 70, 0), class_3419.field_15248)));
         assertTrue(target.method_6059(SentinelEffects.SMASH));
@@ -98,10 +94,10 @@ class ClaymoreTest extends GameTest {
     @Test
     void smashLeavesABlockThatReplacedItAndStopsAtTheBottom() {
         set(pos(4, 64, 4), class_2246.field_10340);
-        smash(spawnWardenAt(4));
+        smash(warden(4));
         tick(1);
         set(pos(4, 65, 4), class_2246.field_37568);
-        smash(spawnWardenAt(8));
+        smash(warden(8));
         tick(100);
         assertTrue(is(pos(4, 65, 4), class_2246.field_37568));
         assertTrue(is(pos(8, world.method_31607(), 8), SentinelBlocks.SMASH));
@@ -128,13 +124,6 @@ class ClaymoreTest extends GameTest {
     private void openScreen() {
         TarotWardenBlockMenu menu = new TarotWardenBlockMenu(1, inv);
         client.method_1507(new TarotWardenBlockScreen(menu, inv, class_2561.method_43470("menu")));
-    }
-
-    private class_7260 spawnWardenAt(int xz) {
-        class_7260 warden = new class_7260(world);
-        warden.method_5814(xz + 0.5, 70, xz + 0.5);
-        world.method_8649(warden);
-        return warden;
     }
 
     private void smash(class_7260 target) {

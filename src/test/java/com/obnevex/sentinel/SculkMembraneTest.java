@@ -1,6 +1,5 @@
 package com.obnevex.sentinel;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,11 +9,8 @@ import com.obnevex.sentinel.init.SentinelBlocks;
 import com.obnevex.sentinel.init.SentinelEffects;
 import com.obnevex.sentinel.utils.Utils;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1750;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -86,11 +82,5 @@ class SculkMembraneTest extends GameTest {
 
     private Object placement(class_2338 pos) {
         return membrane.method_9605(new class_1750(world, pos));
-    }
-
-    private static void assertEffect(class_1309 entity, class_1291 effect, int duration, int amplifier) {
-        class_1293 instance = entity.method_6112(effect);
-        assertEquals(duration, instance.method_5584());
-        assertEquals(amplifier, instance.method_5578());
     }
 }

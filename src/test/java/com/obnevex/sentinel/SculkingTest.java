@@ -38,9 +38,7 @@ class SculkingTest extends GameTest {
         tick(1);
         assertTrue(inv.field_7544.get(0).method_31574(SentinelItems.INFESTED_MOSS));
         assertEquals(5, inv.field_7544.get(0).method_7947());
-        class_1293 sculking = player.method_6112(SentinelEffects.SCULKING);
-        assertEquals(5600, sculking.method_5584());
-        assertEquals(1, sculking.method_5578());
+        assertEffect(player, SentinelEffects.SCULKING, 5600, 1);
         assertTrue(world.records.contains(new class_1937.Recorded(class_2398.field_38002, player.method_24515(), 50)));
     }
 
@@ -59,8 +57,7 @@ class SculkingTest extends GameTest {
         class_1293 effect = SentinelPotions.INFESTED.method_8049().get(0);
         assertEquals(1, SentinelPotions.INFESTED.method_8049().size());
         assertSame(SentinelEffects.SCULKING, effect.method_5579());
-        assertEquals(3600, effect.method_5584());
-        assertEquals(1, effect.method_5578());
+        assertEquals("3600/1", effect.method_5584() + "/" + effect.method_5578());
         assertNull(class_1845.method_8078(new class_1799(class_1802.field_22022), class_1847.field_8991));
     }
 
@@ -114,10 +111,8 @@ class SculkingTest extends GameTest {
         player.method_6092(Utils.makeEffect(SentinelEffects.SCULKING, 100, 0));
         pressDive();
         assertEquals(0.1f, height.getTargetScale(), 1e-6);
-        assertEquals(0, player.method_6112(class_1294.field_5905).method_5578());
-        assertEquals(-1, player.method_6112(class_1294.field_5905).method_5584());
-        assertEquals(1, player.method_6112(class_1294.field_5907).method_5578());
-        assertEquals(-1, player.method_6112(class_1294.field_5907).method_5584());
+        assertEffect(player, class_1294.field_5905, -1, 0);
+        assertEffect(player, class_1294.field_5907, -1, 1);
         assertTrue(SentinelData.isDiving(player));
 
         pressDive();

@@ -29,7 +29,6 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_3417;
 import net.minecraft.class_3965;
-import net.minecraft.class_7260;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,11 +39,7 @@ class TarotWardenTest extends GameTest {
     void dyingWardenLeavesATarotWardenBlock() {
         set(pos(3, 70, 3), class_2246.field_10340);
         for (int y = 70; y < 73; y++) set(pos(6, y, 6), class_2246.field_10340);
-        for (int xz : new int[]{0, 3, 6}) {
-            class_7260 warden = new class_7260(world);
-            warden.method_5814(xz + 0.5, 70, xz + 0.5);
-            warden.method_6078(new class_1282());
-        }
+        for (int xz : new int[]{0, 3, 6}) warden(xz).method_6078(new class_1282());
         player.method_5814(9.5, 70, 9.5);
         player.method_6078(new class_1282());
 

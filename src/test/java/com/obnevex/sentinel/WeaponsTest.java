@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.obnevex.sentinel.init.SentinelItems;
 import com.obnevex.sentinel.init.SentinelParticleTypes;
 
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1738;
 import net.minecraft.class_1743;
@@ -30,9 +29,7 @@ class WeaponsTest extends GameTest {
     void bloodSongHealsItsWielderOnTheServerOnly() {
         class_7260 target = new class_7260(world);
         new class_1799(SentinelItems.BLOOD_SONG).method_7979(target, player);
-        class_1293 heal = player.method_6112(class_1294.field_5915);
-        assertEquals(1, heal.method_5584());
-        assertEquals(1, heal.method_5578());
+        assertEffect(player, class_1294.field_5915, 1, 1);
         assertFalse(target.method_6059(class_1294.field_5915));
 
         new class_1799(SentinelItems.BLOOD_SONG).method_7979(new class_7260(client.field_1687), client.field_1724);
