@@ -9,7 +9,7 @@ public class class_1661 implements class_1263 {
     public final class_2371<class_1799> armor = class_2371.method_10213(4, class_1799.field_8037);
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
     private final List<class_2371<class_1799>> combined = List.of(field_7547, armor, field_7544);
-    public final class_1657 player;
+    private final class_1657 player;
     public int field_7545;
 
     public class_1661(class_1657 player) {

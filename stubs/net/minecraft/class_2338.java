@@ -32,10 +32,6 @@ public class class_2338 {
         return new class_2338(x, y - 1, z);
     }
 
-    public class_2338 up() {
-        return new class_2338(x, y + 1, z);
-    }
-
     public class_2339 method_25503() {
         return new class_2339(x, y, z);
     }

@@ -19,7 +19,6 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 public class class_702 {
     private final class_638 world;
     private final Map<class_2396<?>, class_707<?>> factories = new HashMap<>();
-    public final List<class_703> particles = new ArrayList<>();
 
     public class_702(class_638 world) {
         this.world = world;
@@ -29,9 +28,7 @@ public class class_702 {
     public <T extends class_2394> class_703 method_3056(T effect, double x, double y, double z, double vx, double vy, double vz) {
         class_707<T> factory = (class_707<T>) factories.computeIfAbsent(effect.getType(),
                 type -> ParticleFactoryRegistry.getInstance().create(type, sprites(type)));
-        class_703 particle = factory.method_3090(effect, world, x, y, z, vx, vy, vz);
-        particles.add(particle);
-        return particle;
+        return factory.method_3090(effect, world, x, y, z, vx, vy, vz);
     }
 
     private static class_4002 sprites(class_2396<?> type) {
