@@ -35,6 +35,7 @@ class ClaymoreTest extends GameTest {
     void usingAClaymoreChargesItUntilItTurnsActive() {
         inv.field_7547.set(0, SentinelItems.CLAYMORE.method_7854());
         inv.field_7547.set(1, SentinelItems.CLAYMORE.method_7854());
+        inv.field_7547.set(2, new class_1799(SentinelItems.CLAYMORE));
         long used = world.method_8510();
         inv.method_7391().method_7913(world, player, class_1268.field_5808);
 
@@ -57,6 +58,7 @@ class ClaymoreTest extends GameTest {
 
         tick(200);
         assertTrue(inv.field_7547.get(1).method_31574(SentinelItems.CLAYMORE), "a claymore never used stays");
+        assertTrue(inv.field_7547.get(2).method_31574(SentinelItems.CLAYMORE), "so does one made without the marker");
     }
 
     @Test

@@ -34,10 +34,12 @@ class SculkingTest extends GameTest {
 
     @Test
     void infestedSkullInTheOffhandTurnsIntoMossAndGivesSculking() {
+        inv.field_7547.set(0, new class_1799(SentinelItems.INFESTED_SKULL, 9));
         inv.field_7544.set(0, new class_1799(SentinelItems.INFESTED_SKULL, 5));
         tick(1);
         assertTrue(inv.field_7544.get(0).method_31574(SentinelItems.INFESTED_MOSS));
         assertEquals(5, inv.field_7544.get(0).method_7947());
+        assertTrue(inv.field_7547.get(0).method_31574(SentinelItems.INFESTED_SKULL));
         assertEffect(player, SentinelEffects.SCULKING, 5600, 1);
         assertTrue(world.records.contains(new class_1937.Recorded(class_2398.field_38002, player.method_24515(), 50)));
     }

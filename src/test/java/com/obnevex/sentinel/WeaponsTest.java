@@ -46,6 +46,13 @@ class WeaponsTest extends GameTest {
         assertEquals(4.0f, reach.getScale());
         sword.method_7917(world, player, 0, false);
         assertEquals(1.0f, reach.getScale());
+
+        inv.field_7547.set(0, sword);
+        tick(1);
+        assertEquals(4.0f, reach.getScale());
+        inv.field_7547.set(0, class_1799.field_8037);
+        tick(1);
+        assertEquals(1.0f, reach.getScale(), "dropping the selected longsword ends its reach");
     }
 
     @Test

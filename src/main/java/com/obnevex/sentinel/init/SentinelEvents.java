@@ -1,6 +1,7 @@
 package com.obnevex.sentinel.init;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistry;
 import net.minecraft.class_1761;
@@ -14,12 +15,16 @@ import net.minecraft.class_7260;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleTypes;
+
 public interface SentinelEvents {
 
     static void init() {
         poisonRecipes();
         postDeath();
         addToVanillaTabs();
+        resetLongswordReach();
     }
 
     static void poisonRecipes() {
@@ -45,6 +50,14 @@ public interface SentinelEvents {
         });
     }
 
+    static void resetLongswordReach() {
+        // The longsword resets reach from its own tick, which stops once it leaves the inventory.
+        ServerTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(player -> {
+            ScaleData data = ScaleTypes.REACH.getScaleData(player);
+            if (!data.isReset() && !player.method_31548().method_43256(stack -> stack.method_31574(SentinelItems.SCULK_LONGSWORD)))
+                data.resetScale();
+        }));
+    }
 
     static void addToVanillaTabs() {
         ItemGroupEvents.MODIFY_ENTRIES_ALL.register((tab, entries) -> {

@@ -87,8 +87,9 @@ public class ClaymoreItem extends class_1792 {
         // Edits go to a copy and reach the inventory only through the swap below.
         class_1799 newStack = stack.method_7972();
         class_2487 nbt = newStack.method_7948();
-        // The default stack carries INACTIVE, so a new claymore never charges until it is used.
-        if (nbt.method_10545(INACTIVE)) return;
+        // The default stack carries INACTIVE, and a stack made without it holds no LABEL, so a new
+        // claymore never charges until it is used.
+        if (nbt.method_10545(INACTIVE) || !nbt.method_10545(LABEL)) return;
         // CHECKSTYLE:OFF
         if (entity instanceof class_3222 player && nbt.method_10537(LABEL) <= level.method_8510()) {
             nbt.method_10551(LABEL);
@@ -97,9 +98,11 @@ public class ClaymoreItem extends class_1792 {
             newStack.method_7980(nbt);
 
             class_1661 inv = player.method_31548();
-            // The slot is replaced only while it still holds a stack matching the ticked one.
-            if (class_1799.method_31577(inv.method_5438(id), stack)) {
-                inv.method_5447(id, newStack);
+            // The offhand stack is ticked with its index in its own list; in the inventory it is
+            // slot 40. The slot is replaced only while it still holds a stack matching the ticked one.
+            int slot = player.method_6079() == stack ? 40 : id;
+            if (class_1799.method_31577(inv.method_5438(slot), stack)) {
+                inv.method_5447(slot, newStack);
 
                 inv.method_5431();
             }

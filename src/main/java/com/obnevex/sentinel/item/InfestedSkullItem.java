@@ -30,8 +30,8 @@ public class InfestedSkullItem extends class_1792 {
     public void method_7888(@NotNull class_1799 stack, @NotNull class_1937 world, @NotNull class_1297 entity, int slot, boolean selected) {
         super.method_7888(stack, world, entity, slot, selected);
         if (slot != 0) return;
-        // Nothing happens unless the holder is a player whose offhand holds this item.
-        if (!(entity instanceof class_1657 player) || !player.method_6079().method_31574(this)) return;
+        // Nothing happens unless the holder is a player whose offhand holds this very stack.
+        if (!(entity instanceof class_1657 player) || player.method_6079() != stack) return;
 
         class_1799 newStack = SentinelItems.INFESTED_MOSS.method_7854();
         // The count carries over, so 64 skulls become 64 moss.
