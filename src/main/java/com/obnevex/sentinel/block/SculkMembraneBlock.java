@@ -77,11 +77,11 @@ public class SculkMembraneBlock extends SentinelBlock {
 
     @Override
     public @Nullable class_2680 method_9605(@NotNull class_1750 ctx) {
-        class_2680 og = super.method_9605(ctx);
+        class_2680 state = super.method_9605(ctx);
         // Returning null refuses placement, both when super refuses and when there is no valid
         // support.
-        if (og == null || cantExists(ctx.method_8045(), ctx.method_8037())) return null;
-        return og;
+        if (state == null || cantExists(ctx.method_8045(), ctx.method_8037())) return null;
+        return state;
     }
 
     @Override

@@ -32,8 +32,8 @@ public class SmashMobEffect extends class_1289 {
     }
 
     @Override
-    public void method_5572(@NotNull class_1309 living, int duration) {
-        super.method_5572(living, duration);
+    public void method_5572(@NotNull class_1309 living, int amplifier) {
+        super.method_5572(living, amplifier);
 
         // The body ignores the sources, amplifier and health, so nulls and -1 are enough here.
         this.method_5564(null, null, living, -1, -1d);

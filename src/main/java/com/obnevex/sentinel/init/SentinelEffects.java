@@ -16,8 +16,8 @@ public class SentinelEffects {
     public static final class_1291 SMASH = register("smash",new SmashMobEffect());
     public static final class_1291 SCULKING = register("sculking", new SculkingMobEffect());
 
-    private static class_1291 register(String id, class_1291 item) {
-        return class_2378.method_10230(class_7923.field_41174, Sentinel.id(id), item);
+    private static class_1291 register(String id, class_1291 effect) {
+        return class_2378.method_10230(class_7923.field_41174, Sentinel.id(id), effect);
     }
 
     public static void init() {

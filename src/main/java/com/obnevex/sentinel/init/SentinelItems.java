@@ -22,7 +22,7 @@ public class SentinelItems {
 
     public static final class_1792 TAROT_WARDEN_BLOCK = blockItem(SentinelBlocks.TAROT_WARDEN_BLOCK);
     public static final class_1792 WARDEN_BLOCK = blockItem(SentinelBlocks.WARDEN_BLOCK);
-    public static final class_1792 SCULK_MEMBRAINE = blockItem(SentinelBlocks.SCULK_MEMBRANE);
+    public static final class_1792 SCULK_MEMBRANE = blockItem(SentinelBlocks.SCULK_MEMBRANE);
     public static final class_1792 SMASH = blockItem(SentinelBlocks.SMASH);
     public static final class_1792 CLAYMORE = item("claymore", new ClaymoreItem());
     public static final class_1792 ACTIVE_CLAYMORE = item("active_claymore", new ActiveClaymoreItem());

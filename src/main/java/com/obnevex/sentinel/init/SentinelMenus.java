@@ -17,8 +17,8 @@ public class SentinelMenus {
      */
     public static final class_3917<TarotWardenBlockMenu> TAROT_WARDEN_BLOCK = register("tarot_warden_block",
             new class_3917<>(TarotWardenBlockMenu::new, class_7701.field_40183));
-    private static <T extends class_1703> class_3917<T> register(String id, class_3917<T> item) {
-        return class_2378.method_10230(class_7923.field_41187, Sentinel.id(id), item);
+    private static <T extends class_1703> class_3917<T> register(String id, class_3917<T> type) {
+        return class_2378.method_10230(class_7923.field_41187, Sentinel.id(id), type);
     }
 
 

@@ -12,9 +12,9 @@ public class SentinelParticleTypes {
     /**
      * Parameterless particle type, registered under the mod namespace on class load.
      */
-    public static final class_2400 EXPLOSION = registry("explosion", FabricParticleTypes.simple());
+    public static final class_2400 EXPLOSION = register("explosion", FabricParticleTypes.simple());
     
-    public static class_2400 registry(String name, class_2400 type) {
+    public static class_2400 register(String name, class_2400 type) {
         return class_2378.method_10230(class_7923.field_41180, Sentinel.id(name), type);
     }
     

@@ -16,8 +16,8 @@ public class SentinelPotions {
     public static final class_1842 INFESTED = register("infested",
             new class_1842(new class_1293(SentinelEffects.SCULKING, 3600, 1, false, true))
     );
-    private static class_1842 register(String id, class_1842 item) {
-        return class_2378.method_10230(class_7923.field_41179, Sentinel.id(id), item);
+    private static class_1842 register(String id, class_1842 potion) {
+        return class_2378.method_10230(class_7923.field_41179, Sentinel.id(id), potion);
     }
 
 

@@ -17,7 +17,7 @@ public class SentinelTabs {
      */
     public static final class_1761 TAB = register("sentinel", FabricItemGroup.builder()
             .method_47321(class_2561.method_43470("Sentinel"))
-            .method_47320(SentinelItems.SCULK_MEMBRAINE::method_7854)
+            .method_47320(SentinelItems.SCULK_MEMBRANE::method_7854)
             .method_47317((itemDisplayParameters, output) -> output.method_45423(
                     class_7923.field_41178.method_10220()
                             .filter(item -> item.method_40131().method_40237().method_29177().method_12836().equals("sentinel"))
@@ -26,8 +26,8 @@ public class SentinelTabs {
             )
             .method_47324());
 
-    private static class_1761 register(String id, class_1761 item) {
-        return class_2378.method_10230(class_7923.field_44687, Sentinel.id(id), item);
+    private static class_1761 register(String id, class_1761 tab) {
+        return class_2378.method_10230(class_7923.field_44687, Sentinel.id(id), tab);
     }
 
     public static void init() {

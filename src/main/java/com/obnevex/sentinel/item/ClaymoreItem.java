@@ -82,8 +82,8 @@ public class ClaymoreItem extends class_1792 {
     }
 
     @Override
-    public void method_7888(class_1799 stack, class_1937 level, class_1297 entity, int id, boolean bl) {
-        super.method_7888(stack, level, entity, id, bl);
+    public void method_7888(class_1799 stack, class_1937 level, class_1297 entity, int slot, boolean selected) {
+        super.method_7888(stack, level, entity, slot, selected);
         // Edits go to a copy and reach the inventory only through the swap below.
         class_1799 newStack = stack.method_7972();
         class_2487 nbt = newStack.method_7948();
@@ -100,9 +100,9 @@ public class ClaymoreItem extends class_1792 {
             class_1661 inv = player.method_31548();
             // The offhand stack is ticked with its index in its own list; in the inventory it is
             // slot 40. The slot is replaced only while it still holds a stack matching the ticked one.
-            int slot = player.method_6079() == stack ? 40 : id;
-            if (class_1799.method_31577(inv.method_5438(slot), stack)) {
-                inv.method_5447(slot, newStack);
+            int inventorySlot = player.method_6079() == stack ? 40 : slot;
+            if (class_1799.method_31577(inv.method_5438(inventorySlot), stack)) {
+                inv.method_5447(inventorySlot, newStack);
 
                 inv.method_5431();
             }

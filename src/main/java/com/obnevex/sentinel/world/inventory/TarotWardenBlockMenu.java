@@ -28,7 +28,7 @@ public class TarotWardenBlockMenu extends class_1703 {
 	public static final int SWORD_ID = 0;
 	public static final int AXE_ID = 1;
 
-	public final class_3914 level;
+	public final class_3914 access;
 	/**
 	 * Single-slot input; its change hook reports back to this menu so edits reach the menu's
 	 * content-change handling.
@@ -48,7 +48,7 @@ public class TarotWardenBlockMenu extends class_1703 {
 	public TarotWardenBlockMenu(int id, class_1661 inv, class_3914 containerLevelAccess) {
 		super(SentinelMenus.TAROT_WARDEN_BLOCK, id);
 
-		this.level = containerLevelAccess;
+		this.access = containerLevelAccess;
 
 		// Menu slot 0 is the input; menu slots 1 to 36 are the player inventory, which quick-move
 		// relies on.
@@ -79,7 +79,7 @@ public class TarotWardenBlockMenu extends class_1703 {
 			// Only a non-empty input matching the pair's first item is converted.
 			if (!inputContainer.method_5442() && inputContainer.method_43256((item) -> item.method_31574(pair.getA()))) {
 				//noinspection CodeBlock2Expr
-				level.method_17393((level, blockPos) -> {
+				access.method_17393((level, blockPos) -> {
 					inputContainer.method_5447(0, pair.getB().method_7854());
 					inputContainer.method_5431();
 					this.method_7609(inputContainer);
@@ -104,12 +104,12 @@ public class TarotWardenBlockMenu extends class_1703 {
 	public void method_7595(class_1657 playerEntity) {
 		super.method_7595(playerEntity);
 		// On close, the input slot's contents are handed back through method_7607.
-		level.method_17393((level, blockPos) -> method_7607(playerEntity, inputContainer));
+		access.method_17393((level, blockPos) -> method_7607(playerEntity, inputContainer));
 	}
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return method_17695(level, player, SentinelBlocks.TAROT_WARDEN_BLOCK);
+		return method_17695(access, player, SentinelBlocks.TAROT_WARDEN_BLOCK);
 	}
 
 	@NotNull
