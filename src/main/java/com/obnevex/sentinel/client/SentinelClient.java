@@ -8,6 +8,7 @@ import com.obnevex.sentinel.init.SentinelBlocks;
 import com.obnevex.sentinel.init.SentinelItems;
 import com.obnevex.sentinel.init.SentinelMenus;
 import com.obnevex.sentinel.init.SentinelParticleTypes;
+import com.obnevex.sentinel.item.ClaymoreItem;
 import com.obnevex.sentinel.network.SentinelC2SPackets;
 
 import java.util.Collection;
@@ -54,7 +55,7 @@ public class SentinelClient implements ClientModInitializer {
 
     static void events() {
         // Closes any class_465 screen as soon as it opens while a CLAYMORE carrying
-        // "sentinel:claymore_time" sits in field_7547 or field_7544.
+        // ClaymoreItem.LABEL sits in field_7547 or field_7544.
         ScreenEvents.AFTER_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
             class_638 world = class_310.method_1551().field_1687;
             class_746 player = class_310.method_1551().field_1724;
@@ -72,7 +73,7 @@ public class SentinelClient implements ClientModInitializer {
                         .toList();
 
                 for (class_1799 stack : items) {
-                    if (stack.method_31574(SentinelItems.CLAYMORE) && stack.method_7948().method_10545("sentinel:claymore_time"))
+                    if (stack.method_31574(SentinelItems.CLAYMORE) && stack.method_7948().method_10545(ClaymoreItem.LABEL))
                         screen.method_25419();
 
                 }

@@ -42,7 +42,7 @@ public interface SentinelEvents {
             // gets the tarot warden block, and nothing is placed if all three are occupied.
             for (int i = 0; i < 3; i++) {
                 if (world.method_8320(pos).method_45474()) {
-                    entity.method_37908().method_8652(pos, SentinelBlocks.TAROT_WARDEN_BLOCK.method_9564(), 3);
+                    world.method_8652(pos, SentinelBlocks.TAROT_WARDEN_BLOCK.method_9564(), 3);
                     return;
                 }
                 pos = pos.method_10098(class_2350.field_11036);

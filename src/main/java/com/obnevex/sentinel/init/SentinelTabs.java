@@ -20,7 +20,7 @@ public class SentinelTabs {
             .method_47320(SentinelItems.SCULK_MEMBRANE::method_7854)
             .method_47317((itemDisplayParameters, output) -> output.method_45423(
                     class_7923.field_41178.method_10220()
-                            .filter(item -> item.method_40131().method_40237().method_29177().method_12836().equals("sentinel"))
+                            .filter(item -> item.method_40131().method_40237().method_29177().method_12836().equals(Sentinel.MOD_ID))
                             .map(class_1792::method_7854)
                             .toList())
             )

@@ -68,7 +68,7 @@ public class TarotWardenBlockScreen extends class_465<TarotWardenBlockMenu> {
         assert this.field_22787 != null;
         if (this.field_2797.method_7604(this.field_22787.field_1724, id)) {
             assert this.field_22787.field_1761 != null;
-            this.field_22787.field_1761.method_2900((this.field_2797).field_7763, id);
+            this.field_22787.field_1761.method_2900(this.field_2797.field_7763, id);
         }
     }
 }
